@@ -12,7 +12,7 @@ import javax.jws.WebService;
                       serviceName = "CitizenService",
                       portName = "CitizenPort",
                       targetNamespace = "http://webservice.mock.selnedor.gov/",
-                      wsdlLocation = "file:/C:/Users/SAMPLE~1/AppData/Local/Temp/tempdir6152216701933508822.tmp/CitizenService_1.wsdl",
+                      wsdlLocation = "CitizenService_1.wsdl",
                       endpointInterface = "gov.selnedor.mock.webservice.Citizen")
 
 public class CitizenImpl implements Citizen {

@@ -7,7 +7,7 @@ public class Citizen_CitizenPort_Server {
     protected Citizen_CitizenPort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new CitizenImpl();
-        String address = "http://192.168.1.2:8080/MockSSA_war/CitizenService";
+        String address = System.getProperty("citizen.address", "http://192.168.1.2:8080/MockSSA_war/CitizenService");
         // publish returns once the endpoint is listening, so the constructor does not block.
         Endpoint.publish(address, implementor);
     }

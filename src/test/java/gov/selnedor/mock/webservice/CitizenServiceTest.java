@@ -1,0 +1,32 @@
+package gov.selnedor.mock.webservice;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.net.ServerSocket;
+import java.net.URL;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Starts the server on a free localhost port and calls it over SOAP through the client.
+ */
+public class CitizenServiceTest {
+
+    private static String address;
+
+    @BeforeAll
+    public static void startServer() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            address = "http://localhost:" + socket.getLocalPort() + "/MockSSA_war/CitizenService";
+        }
+        System.setProperty("citizen.address", address);
+        new Citizen_CitizenPort_Server();
+    }
+
+    @Test
+    public void serverAnswersThroughItsOwnWsdl() throws Exception {
+        Citizen port = new CitizenService(new URL(address + "?wsdl")).getCitizenPort();
+        assertFalse(port.isCitizenAlive("987-65-4321"));
+    }
+}
