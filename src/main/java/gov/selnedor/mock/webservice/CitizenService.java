@@ -1,6 +1,5 @@
 package gov.selnedor.mock.webservice;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CitizenService", 
-                  wsdlLocation = "file:/C:/Users/SAMPLE~1/AppData/Local/Temp/tempdir6152216701933508822.tmp/CitizenService_1.wsdl",
+                  wsdlLocation = "classpath:CitizenService_1.wsdl",
                   targetNamespace = "http://webservice.mock.selnedor.gov/") 
 public class CitizenService extends Service {
 
@@ -25,15 +24,13 @@ public class CitizenService extends Service {
     public final static QName SERVICE = new QName("http://webservice.mock.selnedor.gov/", "CitizenService");
     public final static QName CitizenPort = new QName("http://webservice.mock.selnedor.gov/", "CitizenPort");
     static {
-        // If the URL does not parse, the failure is only logged at INFO and WSDL_LOCATION stays
-        // null. The constructors that take no URL then pass null to Service.
-        URL url = null;
-        try {
-            url = new URL("file:/C:/Users/SAMPLE~1/AppData/Local/Temp/tempdir6152216701933508822.tmp/CitizenService_1.wsdl");
-        } catch (MalformedURLException e) {
+        // The WSDL ships on the classpath. If it is not found, that is only logged at INFO and
+        // WSDL_LOCATION stays null. The constructors that take no URL then pass null to Service.
+        URL url = CitizenService.class.getClassLoader().getResource("CitizenService_1.wsdl");
+        if (url == null) {
             Logger.getLogger(CitizenService.class.getName())
                 .log(Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "file:/C:/Users/SAMPLE~1/AppData/Local/Temp/tempdir6152216701933508822.tmp/CitizenService_1.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:CitizenService_1.wsdl");
         }
         WSDL_LOCATION = url;
     }

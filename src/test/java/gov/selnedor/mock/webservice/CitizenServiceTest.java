@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.xml.ws.BindingProvider;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +29,13 @@ public class CitizenServiceTest {
     @Test
     public void serverAnswersThroughItsOwnWsdl() throws Exception {
         Citizen port = new CitizenService(new URL(address + "?wsdl")).getCitizenPort();
+        assertFalse(port.isCitizenAlive("987-65-4321"));
+    }
+
+    @Test
+    public void defaultClientUsesClasspathWsdlAndEndpointAddress() {
+        Citizen port = new CitizenService().getCitizenPort();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         assertFalse(port.isCitizenAlive("987-65-4321"));
     }
 }
