@@ -1,6 +1,12 @@
 package gov.selnedor.mock.webservice;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 import javax.jws.WebService;
 
@@ -19,6 +25,11 @@ public class CitizenImpl implements Citizen {
 
     private static final Logger LOG = Logger.getLogger(CitizenImpl.class.getName());
 
+    // The SSNs of the living citizens, one a line; a HashSet, so a null SSN is simply not on it.
+    private static final Set<String> LIVING_CITIZENS = new BufferedReader(new InputStreamReader(
+            CitizenImpl.class.getResourceAsStream("/living-citizens.txt"), StandardCharsets.UTF_8))
+            .lines().collect(Collectors.toCollection(HashSet::new));
+
     /* (non-Javadoc)
      * @see gov.selnedor.mock.webservice.Citizen#isCitizenAlive(java.lang.String arg0)*
      */
@@ -27,7 +38,7 @@ public class CitizenImpl implements Citizen {
         // Logs each call at INFO before anything else runs.
         LOG.info("Executing operation isCitizenAlive");
         System.out.println(ssn);
-        boolean _return = false;
+        boolean _return = LIVING_CITIZENS.contains(ssn);
         return _return;
     }
 

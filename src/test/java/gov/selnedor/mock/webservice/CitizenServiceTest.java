@@ -1,6 +1,7 @@
 package gov.selnedor.mock.webservice;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -29,13 +30,14 @@ public class CitizenServiceTest {
     @Test
     public void serverAnswersThroughItsOwnWsdl() throws Exception {
         Citizen port = new CitizenService(new URL(address + "?wsdl")).getCitizenPort();
-        assertFalse(port.isCitizenAlive("987-65-4321"));
+        assertTrue(port.isCitizenAlive("987-65-4321"));
+        assertFalse(port.isCitizenAlive("987-65-4329"));
     }
 
     @Test
     public void defaultClientUsesClasspathWsdlAndEndpointAddress() {
         Citizen port = new CitizenService().getCitizenPort();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        assertFalse(port.isCitizenAlive("987-65-4321"));
+        assertTrue(port.isCitizenAlive("987-65-4321"));
     }
 }
