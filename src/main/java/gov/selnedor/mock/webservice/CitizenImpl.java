@@ -38,8 +38,7 @@ public class CitizenImpl implements Citizen {
         // Logs each call at INFO before anything else runs.
         LOG.info("Executing operation isCitizenAlive");
         System.out.println(ssn);
-        boolean _return = LIVING_CITIZENS.contains(ssn);
-        return _return;
+        return LIVING_CITIZENS.contains(ssn);
     }
 
 }
